@@ -1,0 +1,7 @@
+package ru.zaltabex.matrix;
+
+/**
+ * Declares no fields or methods; only the implicit default constructor exists.
+ */
+public class DataBindingTriggerClass {
+}
