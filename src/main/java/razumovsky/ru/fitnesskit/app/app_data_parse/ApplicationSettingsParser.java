@@ -6,10 +6,14 @@ import android.content.SharedPreferences;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
+import java.util.stream.Collectors;
 
 import razumovsky.ru.fitnesskit.app.FitnessKitApp;
 
@@ -31,8 +35,10 @@ public class ApplicationSettingsParser {
     public void initAppData(int appIcon, int notificationIcon) {
         final JSONObject settings;
         try (InputStream in = app.getAssets().open(SETTINGS_FILE)) {
-            settings = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        } catch (IOException | JSONException e) {
+            // InputStream.readAllBytes comes only with API 33; minSdkVersion is 28.
+            settings = new JSONObject(new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))
+                    .lines().collect(Collectors.joining("\n")));
+        } catch (IOException | UncheckedIOException | JSONException e) {
             throw new IllegalStateException("Cannot read the settings file " + SETTINGS_FILE, e);
         }
 
