@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.json.JSONObject;
@@ -27,7 +28,7 @@ public class AppTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
 
     private SharedPreferences appData() {
-        return app.getSharedPreferences("app_data", 0);
+        return app.getSharedPreferences("app_data", Context.MODE_PRIVATE);
     }
 
     private boolean subscribed() {
